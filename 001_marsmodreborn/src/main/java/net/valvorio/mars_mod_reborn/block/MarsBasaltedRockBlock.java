@@ -1,0 +1,23 @@
+package net.valvorio.mars_mod_reborn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Falling block with the same chain as HematiteOreBlock, without m_60999_. m_7753_ returns 15 for
+ * every state.
+ */
+public class MarsBasaltedRockBlock extends FallingBlock {
+	public MarsBasaltedRockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,30 @@
+package net.valvorio.mars_mod_reborn.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MarsRockBricksStairsBlock extends StairBlock {
+	public MarsRockBricksStairsBlock() {
+		// Being a supplier, Blocks.f_50016_ is read when StairBlock calls it, not while this
+		// constructor runs.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns 6, the second argument of m_60913_ below. Change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

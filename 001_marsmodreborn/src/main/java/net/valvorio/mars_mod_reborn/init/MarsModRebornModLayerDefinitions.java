@@ -1,0 +1,7 @@
+package net.valvorio.mars_mod_reborn.init;
+
+/**
+ * Holds nothing; layer definitions are registered in MarsModRebornModModels.
+ */
+public class MarsModRebornModLayerDefinitions {
+}

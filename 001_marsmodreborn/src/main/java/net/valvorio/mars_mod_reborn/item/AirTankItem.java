@@ -1,0 +1,13 @@
+package net.valvorio.mars_mod_reborn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from Properties.
+ */
+public class AirTankItem extends Item {
+	public AirTankItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

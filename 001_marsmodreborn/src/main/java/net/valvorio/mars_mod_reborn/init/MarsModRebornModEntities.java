@@ -30,20 +30,20 @@ public class MarsModRebornModEntities {
 	 * class needs a constructor matching that reference.
 	 */
 	public static final RegistryObject<EntityType<MarsAlienEntity>> MARS_ALIEN = register("mars_alien",
-			EntityType.Builder.m_20704_(MarsAlienEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MarsAlienEntity>m_20704_(MarsAlienEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarsAlienEntity::new)
 					.m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<RottenMarsAlienEntity>> ROTTEN_MARS_ALIEN = register(
 			"rotten_mars_alien",
-			EntityType.Builder.m_20704_(RottenMarsAlienEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<RottenMarsAlienEntity>m_20704_(RottenMarsAlienEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RottenMarsAlienEntity::new).m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<LostVillagerEntity>> LOST_VILLAGER = register("lost_villager",
-			EntityType.Builder.m_20704_(LostVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LostVillagerEntity>m_20704_(LostVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostVillagerEntity::new)
 					.m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<MarsMeteorEntity>> MARS_METEOR = register("mars_meteor",
-			EntityType.Builder.m_20704_(MarsMeteorEntity::new,
+			EntityType.Builder.<MarsMeteorEntity>m_20704_(MarsMeteorEntity::new,
 					MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MarsMeteorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
@@ -57,7 +57,7 @@ public class MarsModRebornModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MartianGuardEntity>> MARTIAN_GUARD = register("martian_guard",
-			EntityType.Builder.m_20704_(MartianGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MartianGuardEntity>m_20704_(MartianGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MartianGuardEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -23,6 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class SandstormOnMarsProcedure {
+	private static double sandstorm_cooldown = 0;
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both START and END phases; filtering to END runs the weather logic
@@ -43,7 +44,6 @@ public class SandstormOnMarsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sandstorm_cooldown = 0;
 		// ResourceKey instances are interned, so == matches the Mars dimension key.
 		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mars_mod_reborn:mars"))) {
 			if (!(MarsModRebornModVariables.MapVariables.get(world).mars_sandstorm)) {

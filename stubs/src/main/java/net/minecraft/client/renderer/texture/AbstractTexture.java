@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AbstractTexture.
+package net.minecraft.client.renderer.texture;
+
+public abstract class AbstractTexture {
+}

@@ -1,10 +1,10 @@
-// PLACEHOLDER: replace with the real class.
 package net.valvorio.mars_mod_reborn.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 
-public class JarositeAxeItem extends Item {
+public class JarositeAxeItem extends AxeItem {
 	public JarositeAxeItem() {
-		super(new Item.Properties());
+		super(JarositePickaxeItem.JAROSITE, 6f, -3.1f, new Item.Properties());
 	}
 }

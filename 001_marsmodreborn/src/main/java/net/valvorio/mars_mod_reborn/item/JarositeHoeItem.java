@@ -1,10 +1,10 @@
-// PLACEHOLDER: replace with the real class.
 package net.valvorio.mars_mod_reborn.item;
 
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 
-public class JarositeHoeItem extends Item {
+public class JarositeHoeItem extends HoeItem {
 	public JarositeHoeItem() {
-		super(new Item.Properties());
+		super(JarositePickaxeItem.JAROSITE, -2, -1f, new Item.Properties());
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public float f_19789_;
@@ -117,5 +118,10 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** No rotation is kept: every entity looks south (+z). */
+	public Vec3 m_20252_(float partialTicks) {
+		return new Vec3(0, 0, 1);
 	}
 }

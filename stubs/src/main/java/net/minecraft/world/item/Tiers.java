@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	IRON(2, 250, 6, 2, 14);
+	IRON(2, 250, 6, 2, 14), DIAMOND(3, 1561, 8, 3, 10);
 
 	private final int level;
 	private final int uses;

@@ -1,12 +1,48 @@
-// PLACEHOLDER: replace with the real class.
 package net.valvorio.mars_mod_reborn.client.particle;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class PortalParticlesParticle {
-	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return null;
+@OnlyIn(Dist.CLIENT)
+public class PortalParticlesParticle extends TextureSheetParticle {
+	public static PortalParticlesParticleProvider provider(SpriteSet spriteSet) {
+		return new PortalParticlesParticleProvider(spriteSet);
+	}
+
+	public static class PortalParticlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PortalParticlesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new PortalParticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected PortalParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		// Drifts for one second at the speed it was given, through blocks.
+		this.f_107225_ = 20;
+		this.f_107226_ = 0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
 	}
 }

@@ -1,18 +1,13 @@
-// PLACEHOLDER: replace with the real class.
 package net.valvorio.mars_mod_reborn.client.renderer;
 
 import net.valvorio.mars_mod_reborn.entity.MarsMeteorEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.valvorio.mars_mod_reborn.entity.model.MarsMeteorModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-public class MarsMeteorRenderer extends EntityRenderer<MarsMeteorEntity> {
-	public MarsMeteorRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-	@Override
-	public ResourceLocation m_5478_(MarsMeteorEntity entity) {
-		return null;
+public class MarsMeteorRenderer extends GeoEntityRenderer<MarsMeteorEntity> {
+	public MarsMeteorRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MarsMeteorModel());
 	}
 }

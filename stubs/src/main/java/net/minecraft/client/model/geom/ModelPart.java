@@ -9,6 +9,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public final int cubes;
+	public float f_104203_;
+	public float f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(int cubes, Map<String, ModelPart> children) {

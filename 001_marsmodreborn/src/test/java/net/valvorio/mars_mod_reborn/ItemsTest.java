@@ -112,7 +112,7 @@ class ItemsTest {
 		ServerPlayer player = new ServerPlayer(ModLoader.server, level);
 		drill.m_7579_(stack, player, player);
 		assertEquals(1, stack.m_41773_());
-		assertTrue(magnesium.m_8102_(null, null) > 4f && magnesium.maxDamage > 861);
+		assertEquals(6f, magnesium.m_8102_(null, null));
 		List<Component> lines = new ArrayList<>();
 		IRIDIUM_UPGRADE_SMITHING_TEMPLATE.get().m_7373_(null, null, lines, null);
 		for (int i = 0; i < 6; i++)

@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double z;
 	private int remainingFireTicks;
 	private int portalCooldown;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -112,12 +111,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		level.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	/** No rotation is kept: every entity looks south (+z). */

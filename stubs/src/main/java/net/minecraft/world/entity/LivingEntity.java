@@ -18,7 +18,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -52,11 +51,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public void m_21166_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children and a cube count; it draws nothing.
+// Stand-in for Minecraft's ModelPart: named children and a rotation; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,13 +8,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final int cubes;
 	public float f_104203_;
 	public float f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: holds the goals by priority.
+// Stand-in for Minecraft's GoalSelector: goals are not run here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }

@@ -25,8 +25,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresTool;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean forceSolidOn;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -65,12 +63,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 

@@ -104,6 +104,11 @@ class BlocksTest {
 		overworld.m_46597_(rock, MARS_ROCK.get().m_49966_());
 		assertEquals(InteractionResult.PASS, stack.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, rock, Direction.UP)));
 		assertFalse(overworld.blocks.containsKey(rock.m_121945_(Direction.UP)));
+		overworld.m_46597_(portal, METEOR_CORE.get().m_49966_());
+		assertEquals(InteractionResult.PASS, stack.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, base, Direction.UP)));
+		assertEquals(METEOR_CORE.get(), overworld.m_8055_(portal).m_60734_());
+		assertEquals(0, stack.m_41773_());
+		overworld.blocks.remove(portal);
 		assertEquals(InteractionResult.SUCCESS, stack.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, base, Direction.UP)));
 		assertEquals(MARS_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 		assertEquals(1, stack.m_41773_());

@@ -145,7 +145,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void jeiPageAndCuriosSlotRequest() {
+	void jeiPageAndCuriosSlotRequest() throws Exception {
 		ModLoader.JeiPage page = ModLoader.jeiPages.stream().filter(p -> ((ItemStack) p.ingredients().get(0)).m_41720_() == MAGNESIUM_DRILL.get()).findFirst().orElseThrow();
 		assertSame(VanillaTypes.ITEM_STACK, page.type());
 		assertEquals("jei.mars_mod_reborn.get_magnesium_drill", page.lines()[0].m_131232_());
@@ -154,5 +154,8 @@ class ItemsTest {
 		assertEquals("jarosite_jetpack_slot", slot.getIdentifier());
 		assertEquals(1, slot.getSize());
 		assertEquals(new ResourceLocation("curios:slot/jarosite_jetpack_slot"), slot.getIcon());
+		// Curios lets into the slot the items of the tag named after it, and draws its icon.
+		assertTrue(new String(getClass().getResourceAsStream("/data/curios/tags/items/jarosite_jetpack_slot.json").readAllBytes()).contains("\"mars_mod_reborn:jarosite_jetpack\""));
+		assertNotNull(getClass().getResource("/assets/curios/textures/slot/jarosite_jetpack_slot.png"));
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.util.ITeleporter;
 import standin.ModLoader;
 
 class WeatherTest {
@@ -67,7 +68,7 @@ class WeatherTest {
 		LivingEntity meteor = MarsModRebornModEntities.MARS_METEOR.get().m_262496_(mars, new BlockPos(4000, 120, 4000), MobSpawnType.MOB_SUMMONED);
 		ModLoader.server.tick();
 		double onMars = gravity(p), fall = p.f_19789_, meteorGravity = gravity(meteor);
-		p.m_5489_(overworld);
+		p.changeDimension(overworld, new ITeleporter() {});
 		ModLoader.server.tick();
 		p.m_146870_();
 		meteor.m_146870_();
@@ -100,7 +101,7 @@ class WeatherTest {
 		assertFalse(v.mars_sandstorm);
 		assertEquals(0, v.mars_sandstorm_timer);
 		assertTrue(last >= 15999);
-		p.m_5489_(overworld);
+		p.changeDimension(overworld, new ITeleporter() {});
 		v.mars_sandstorm = true;
 		overworld.sounds.clear();
 		overworld.particles.clear();

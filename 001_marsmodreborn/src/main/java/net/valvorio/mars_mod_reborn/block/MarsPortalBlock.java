@@ -19,6 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The gate between the overworld and Mars, lit by the Mars item on an Infused Block of Redstone.
@@ -38,6 +39,7 @@ public class MarsPortalBlock extends Block {
 	/**
 	 * Sends the entity from Mars to the overworld and from anywhere else to Mars. The cooldown set
 	 * before the move, and refreshed while the entity stays in a portal, makes it one trip per entry.
+	 * The teleporter keeps the entity's position: the game's own finds no way between these two.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -48,7 +50,7 @@ public class MarsPortalBlock extends Block {
 				ServerLevel destination = entity.m_20194_().m_129880_(world.m_46472_() == MARS ? Level.f_46428_ : MARS);
 				if (destination != null) {
 					entity.m_20091_();
-					entity.m_5489_(destination);
+					entity.changeDimension(destination, new ITeleporter() {});
 				}
 			}
 		}

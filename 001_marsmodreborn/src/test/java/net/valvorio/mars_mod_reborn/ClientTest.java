@@ -2,6 +2,7 @@ package net.valvorio.mars_mod_reborn;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.AbstractTexture;
 import net.minecraft.client.renderer.texture.SimpleTexture;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -62,8 +64,15 @@ class ClientTest {
 			assertEquals(new ResourceLocation("mars_mod_reborn:textures/environment/mars_" + name + ".png"), mars);
 			assertTrue(EntitiesTest.exists(mars));
 		}
+		TextureManager manager = Minecraft.m_91087_().m_91097_();
 		new Player(new ClientLevel(Level.f_46428_)).m_8119_();
 		for (String name : names)
 			assertFalse(textures.containsKey(new ResourceLocation("textures/environment/" + name + ".png")));
+		assertTrue(Collections.disjoint(textures.values(), manager.released));
+		AbstractTexture sun = manager.m_118506_(new ResourceLocation("textures/environment/sun.png"));
+		new Player(new ClientLevel(Level.f_46428_)).m_8119_();
+		assertSame(sun, textures.get(new ResourceLocation("textures/environment/sun.png")));
+		new Player(new ClientLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mars_mod_reborn:mars")))).m_8119_();
+		assertTrue(Collections.disjoint(textures.values(), manager.released));
 	}
 }

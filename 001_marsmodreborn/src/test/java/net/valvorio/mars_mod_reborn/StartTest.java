@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -62,6 +63,10 @@ class StartTest {
 		assertTrue(((Bus) MinecraftForge.EVENT_BUS).registered.contains(SandstormOnMarsProcedure.class));
 		assertTrue(((Bus) FMLJavaModLoadingContext.get().getModEventBus()).registered.contains(MarsModRebornModEntityRenderers.class));
 		assertNull(ModLoader.busOf(MarsModRebornModEntityRenderers.class, Dist.DEDICATED_SERVER));
+		for (Class<?> type : ModLoader.subscribers.keySet())
+			for (Method method : type.getMethods())
+				if (method.getParameterCount() == 1 && method.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."))
+					assertNull(ModLoader.busOf(type, Dist.DEDICATED_SERVER), type.getName());
 		assertEquals(ModLoader.busOf(MarsModRebornModEntities.class, Dist.CLIENT), ModLoader.busOf(MarsModRebornModEntities.class, Dist.DEDICATED_SERVER));
 	}
 }

@@ -65,16 +65,22 @@ public class MarsSkyProcedure {
 								"mars_mod_reborn:textures/environment/mars_clouds.png")));
 			}
 		} else {
-			// Off Mars each vanilla location is passed to m_118513_ every tick, undoing the Mars
-			// mapping.
-			if (world.m_5776_()) {
+			// Off Mars, a vanilla location that still holds the Mars texture releases both locations
+			// once, so each loads its own texture again and nothing released is still drawn.
+			if (world.m_5776_() && Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("minecraft:textures/environment/moon_phases.png")) == Minecraft.m_91087_().m_91097_().m_118506_(
+					new ResourceLocation("mars_mod_reborn:textures/environment/mars_moon_phases.png"))) {
+				Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("mars_mod_reborn:textures/environment/mars_moon_phases.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118513_(new ResourceLocation("minecraft:textures/environment/moon_phases.png"));
 			}
-			if (world.m_5776_()) {
+			if (world.m_5776_() && Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("minecraft:textures/environment/sun.png")) == Minecraft.m_91087_().m_91097_().m_118506_(
+					new ResourceLocation("mars_mod_reborn:textures/environment/mars_sun.png"))) {
+				Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("mars_mod_reborn:textures/environment/mars_sun.png"));
 				Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("minecraft:textures/environment/sun.png"));
 			}
-			if (world.m_5776_()) {
+			if (world.m_5776_() && Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("minecraft:textures/environment/clouds.png")) == Minecraft.m_91087_().m_91097_().m_118506_(
+					new ResourceLocation("mars_mod_reborn:textures/environment/mars_clouds.png"))) {
+				Minecraft.m_91087_().m_91097_().m_118513_(new ResourceLocation("mars_mod_reborn:textures/environment/mars_clouds.png"));
 				Minecraft.m_91087_().m_91097_()
 						.m_118513_(new ResourceLocation("minecraft:textures/environment/clouds.png"));
 			}

@@ -8,7 +8,6 @@ import net.valvorio.mars_mod_reborn.MarsModRebornModElements;
 import net.valvorio.mars_mod_reborn.item.SpaceSuitItem;
 import net.valvorio.mars_mod_reborn.item.SpaceSuitWithJetpackItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -111,7 +110,7 @@ public class MarsPlayerNauseaProcedure extends MarsModRebornModElements.ModEleme
 									// On the client, the mode comes from network player info
 									// looked up by profile id. Missing info counts as false.
 									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-											.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+											.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 									return _npi != null && _npi.func_178848_b() == GameType.SURVIVAL;
 								}
 								// Non-player entities always yield false.
@@ -123,7 +122,7 @@ public class MarsPlayerNauseaProcedure extends MarsModRebornModElements.ModEleme
 									return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.ADVENTURE;
 								} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 									NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-											.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+											.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 									return _npi != null && _npi.func_178848_b() == GameType.ADVENTURE;
 								}
 								return false;
@@ -135,7 +134,7 @@ public class MarsPlayerNauseaProcedure extends MarsModRebornModElements.ModEleme
 								return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 							} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-										.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+										.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 								return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 							}
 							return false;
@@ -146,7 +145,7 @@ public class MarsPlayerNauseaProcedure extends MarsModRebornModElements.ModEleme
 								return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SPECTATOR;
 							} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 								NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-										.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+										.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 								return _npi != null && _npi.func_178848_b() == GameType.SPECTATOR;
 							}
 							return false;

@@ -1,13 +1,16 @@
-// Stand-in for Minecraft's TextureManager: which texture each location draws.
+// Stand-in for Minecraft's TextureManager: which texture each location draws, and which were released.
 package net.minecraft.client.renderer.texture;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureManager {
 	public final Map<ResourceLocation, AbstractTexture> byPath = new HashMap<>();
+	public final Set<AbstractTexture> released = new HashSet<>();
 
 	public void m_174784_(ResourceLocation location) {
 		m_118506_(location);
@@ -18,10 +21,14 @@ public class TextureManager {
 	}
 
 	public void m_118495_(ResourceLocation location, AbstractTexture texture) {
-		byPath.put(location, texture);
+		AbstractTexture replaced = byPath.put(location, texture);
+		if (replaced != null && replaced != texture)
+			released.add(replaced);
 	}
 
 	public void m_118513_(ResourceLocation location) {
-		byPath.remove(location);
+		AbstractTexture texture = byPath.remove(location);
+		if (texture != null)
+			released.add(texture);
 	}
 }

@@ -2,7 +2,6 @@
 // touches the block it stands in.
 package net.minecraft.world.entity;
 
-import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -11,8 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.PortalForcer;
-import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -106,27 +103,12 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** The game's own trip, through its portal forcer. */
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new PortalForcer());
-	}
-
-	/**
-	 * Moves this entity, as it is, to where the teleporter's portal info says, or moves nothing and
-	 * returns null without one. The game's entry point exists only into or out of the nether and the
-	 * end; the stand-in keeps the position there and searches for no portal.
-	 */
+	/** Moves this entity, as it is, to the destination; Forge's teleporter keeps its position. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, to -> Stream.of(level.m_46472_(), to.m_46472_()).anyMatch(k -> k == Level.f_46429_ || k == Level.f_46430_) ? new PortalInfo(new Vec3(x, y, z), new Vec3(0, 0, 0), 0, 0) : null);
-		if (info == null)
-			return null;
-		return teleporter.placeEntity(this, (ServerLevel) level, destination, 0, spawnPortal -> {
-			level.entities.remove(this);
-			level = destination;
-			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-			destination.m_7967_(this);
-			return this;
-		});
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_146870_() {

@@ -21,9 +21,7 @@ public class TextureManager {
 	}
 
 	public void m_118495_(ResourceLocation location, AbstractTexture texture) {
-		AbstractTexture replaced = byPath.put(location, texture);
-		if (replaced != null && replaced != texture)
-			released.add(replaced);
+		byPath.put(location, texture);
 	}
 
 	public void m_118513_(ResourceLocation location) {

@@ -61,7 +61,7 @@ class WeatherTest {
 	}
 
 	@Test
-	void job11_gravityOnMarsAndBack_meteorKeepsItsOwn() {
+	void gravityOnMarsAndBackMeteorKeepsItsOwn() {
 		vars();
 		ServerPlayer p = player(mars);
 		p.f_19789_ = 5;
@@ -79,7 +79,7 @@ class WeatherTest {
 	}
 
 	@Test
-	void job12_sandstormStartsSoundsSpawnsParticlesAndEnds_notInTheOverworld() {
+	void sandstormStartsSoundsSpawnsParticlesAndEndsNotInTheOverworld() {
 		MapVariables v = vars();
 		ServerPlayer p = player(mars);
 		for (int i = 0; i < 110000 && !v.mars_sandstorm; i++)
@@ -119,7 +119,7 @@ class WeatherTest {
 	}
 
 	@Test
-	void job13_marsweatherCommand() throws Exception {
+	void marsweatherCommand() throws Exception {
 		MapVariables v = vars();
 		Player home = new ServerPlayer(ModLoader.server, overworld), onMars = new ServerPlayer(ModLoader.server, mars);
 		assertEquals("Player must be on Mars to set weather to sandstorm", run("marsweather sandstorm", home, overworld, 2));
@@ -135,7 +135,7 @@ class WeatherTest {
 	}
 
 	@Test
-	void job14_worldVariablesSaveLoadAndSyncToTheClient() {
+	void worldVariablesSaveLoadAndSyncToTheClient() {
 		MapVariables v = vars();
 		v.lost_villager_follow_player = v.mars_sandstorm = true;
 		v.mars_sandstorm_timer = 123;

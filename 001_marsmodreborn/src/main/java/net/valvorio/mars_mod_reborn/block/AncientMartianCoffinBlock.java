@@ -35,7 +35,7 @@ public class AncientMartianCoffinBlock extends Block {
 		}));
 		// The starting state has FACING set to NORTH. m_5940_ gives NORTH the same boxes as its
 		// default case.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

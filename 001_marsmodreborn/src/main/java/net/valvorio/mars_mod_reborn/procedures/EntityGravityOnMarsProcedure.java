@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Animal;
@@ -76,14 +75,14 @@ public class EntityGravityOnMarsProcedure {
 				// The has-check skips entities without the gravity attribute; non-living entities
 				// stop after the f_19789_ reset.
 				if (entity instanceof LivingEntity _livEnt && (_livEnt).m_21204_()
-						.m_22171_((Attribute) ForgeMod.ENTITY_GRAVITY.get()))
-					(_livEnt).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.03);
+						.m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+					(_livEnt).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.03);
 			} else {
 				// Off Mars the base is written back to 0.08 every tick, so leaving Mars restores
 				// normal gravity and any other base value is overwritten.
 				if (entity instanceof LivingEntity _livEnt && (_livEnt).m_21204_()
-						.m_22171_((Attribute) ForgeMod.ENTITY_GRAVITY.get()))
-					(_livEnt).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
+						.m_22171_(ForgeMod.ENTITY_GRAVITY.get()))
+					(_livEnt).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 			}
 		}
 	}

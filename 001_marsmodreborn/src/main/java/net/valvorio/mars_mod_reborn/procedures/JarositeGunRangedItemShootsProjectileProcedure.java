@@ -15,7 +15,7 @@ public class JarositeGunRangedItemShootsProjectileProcedure {
 			return;
 		// The 100 stored here for the item is what the can-use procedure checks under m_36335_.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Only server players whose infinite-ammo advancement is done get a fireball back; clients
 		// never reach the give step.
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.m_9236_() instanceof ServerLevel

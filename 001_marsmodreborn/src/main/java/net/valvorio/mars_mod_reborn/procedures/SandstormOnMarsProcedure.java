@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.valvorio.mars_mod_reborn.init.MarsModRebornModParticleTypes;
 import net.valvorio.mars_mod_reborn.network.MarsModRebornModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -105,28 +104,28 @@ public class SandstormOnMarsProcedure {
 			// 100). That is roughly 640 to 792 spawns per player tick. The offsets are 1 to 10
 			// blocks on each axis, with the sign pattern picking the octant.
 			for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index0++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index1++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index2++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index3++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index4++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index5++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index6++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 			for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 80, 100)); index7++) {
-				world.m_7106_((SimpleParticleType) (MarsModRebornModParticleTypes.MARS_SANDSTORM.get()), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, (double) 0, 2);
+				world.m_7106_(MarsModRebornModParticleTypes.MARS_SANDSTORM.get(), x - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y - Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), 5, 0, 2);
 			}
 		}
 	}

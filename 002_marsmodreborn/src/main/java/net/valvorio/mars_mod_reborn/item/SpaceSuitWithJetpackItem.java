@@ -52,14 +52,14 @@ public class SpaceSuitWithJetpackItem extends MarsModRebornModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call from JarositeIngotItem.block, so it sees that holder's value
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(JarositeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarositeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

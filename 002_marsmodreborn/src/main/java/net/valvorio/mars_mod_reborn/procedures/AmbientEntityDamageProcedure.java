@@ -97,7 +97,7 @@ public class AmbientEntityDamageProcedure extends MarsModRebornModElements.ModEl
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000000, 1, (true), (false)));
 				// The effects are applied before the hit. 10000 is far above any vanilla mob's
 				// health.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10000);
+				entity.func_70097_a(DamageSource.field_76377_j, 10000);
 			}
 		} else {
 			// Only these hostile types, and only in redstone_orb, get the same three effects, with

@@ -77,25 +77,25 @@ public class MarsPlayerNauseaProcedure extends MarsModRebornModElements.ModEleme
 					.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("mars_mod_reborn:redstone_orb"))) {
 				// A full space suit (or a non-survival/adventure game mode) protects from nausea
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.helmet, (int) (1)).func_77973_b()
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.helmet, 1).func_77973_b()
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.body, (int) (1))
+								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.body, 1)
 										.func_77973_b()
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(
-												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+												EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-												SpaceSuitWithJetpackItem.body, (int) (1)).func_77973_b())
+												SpaceSuitWithJetpackItem.body, 1).func_77973_b())
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.legs, (int) (1)).func_77973_b()
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.boots, (int) (1)).func_77973_b()
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpaceSuitItem.boots, 1).func_77973_b()
 						|| !new Object() {
 							// && binds tighter than ||, so the player is protected by either of
 							// two things. One is all four suit pieces, with armor indices 3, 2, 1

@@ -16,7 +16,7 @@ public class MarsRockBricksStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Returns 6, the second argument of m_60913_ below. Change both together.
+	 * Returns 6, the second argument of m_60913_ above. Change both together.
 	 */
 	@Override
 	public float m_7325_() {

@@ -16,7 +16,7 @@ public class SmoothMarsRockStairsBlock extends StairBlock {
 	}
 
 	/**
-	 * Returns 5, matching the second m_60913_ argument below. Keep the two in step.
+	 * Returns 5, matching the second m_60913_ argument above. Keep the two in step.
 	 */
 	@Override
 	public float m_7325_() {

@@ -18,9 +18,9 @@ public class JarositeGunRangedItemShootsProjectileProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Only server players whose infinite-ammo advancement is done get a fireball back; clients
 		// never reach the give step.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.m_9236_() instanceof ServerLevel
-				&& _plrCldCheck1.m_8960_()
-						.m_135996_(_plrCldCheck1.f_8924_.m_129889_()
+		if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("mars_mod_reborn:infinite_gun_ammo_advancement")))
 						.m_8193_()))
 			if (entity instanceof Player _player) {
